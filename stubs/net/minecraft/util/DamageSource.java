@@ -1,0 +1,6 @@
+// Stands in for Minecraft's DamageSource.
+package net.minecraft.util;
+
+public class DamageSource {
+	public static final DamageSource field_82727_n = new DamageSource();
+}
