@@ -24,8 +24,8 @@ public class ProcedureRoggedDuringEffect extends ElementsIvvMod.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		float yeetYaw = (float) 0;
-		float yeetPitch = (float) 0;
+		float yeetYaw = 0;
+		float yeetPitch = 0;
 		// This fires on 1.25% of calls, and each hand gets half of that, 0.625%.
 		if (0.0125 > Math.random()) {
 			if (0.5 > Math.random()) {
@@ -75,12 +75,10 @@ public class ProcedureRoggedDuringEffect extends ElementsIvvMod.ModElement {
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
 					.func_70690_d(new PotionEffect(MobEffects.field_76424_c,
-							(int) (40), (int) (0), (boolean) (true),
-							(boolean) (false)));
+							40, 0, true, false));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
 					.func_70690_d(new PotionEffect(MobEffects.field_76422_e,
-							(int) (40), (int) (0), (boolean) (true),
-							(boolean) (false)));
+							40, 0, true, false));
 	}
 }
