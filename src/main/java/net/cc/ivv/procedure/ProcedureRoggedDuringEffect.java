@@ -24,8 +24,8 @@ public class ProcedureRoggedDuringEffect extends ElementsIvvMod.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		float yeetYaw = 0;
 		float yeetPitch = 0;
+		float yeetYaw = 0;
 		// This fires on 1.25% of calls, and each hand gets half of that, 0.625%.
 		if (0.0125 > Math.random()) {
 			if (0.5 > Math.random()) {
@@ -39,25 +39,25 @@ public class ProcedureRoggedDuringEffect extends ElementsIvvMod.ModElement {
 		if (0.025 > Math.random()) {
 			if (0.5 > Math.random()) {
 				// Each offset is uniform in (-3, 3), with the sign set by a coin flip.
-				yeetYaw = (float) (Math.random() * 3);
-			} else {
-				yeetYaw = (float) (Math.random() * -3);
-			}
-			if (0.5 > Math.random()) {
 				yeetPitch = (float) (Math.random() * 3);
 			} else {
 				yeetPitch = (float) (Math.random() * -3);
+			}
+			if (0.5 > Math.random()) {
+				yeetYaw = (float) (Math.random() * 3);
+			} else {
+				yeetYaw = (float) (Math.random() * -3);
 			}
 			// The bound is redrawn on every check, so the pass count is not uniform. At least one
 			// pass happens with chance 5/6.
 			for (int index0 = 0; index0 < (int) Math.floor(Math.random() * 6);
 					index0++) {
 				entity.field_70177_z = entity.field_70177_z;
-				entity.field_70125_A += yeetYaw;
+				entity.field_70125_A += yeetPitch;
 			}
 			for (int index1 = 0; index1 < (int) Math.floor(Math.random() * 6);
 					index1++) {
-				entity.field_70177_z += yeetPitch;
+				entity.field_70177_z += yeetYaw;
 				entity.field_70125_A = entity.field_70125_A;
 			}
 		}
